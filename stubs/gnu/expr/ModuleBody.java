@@ -9,9 +9,9 @@ import gnu.mapping.CallContext;
 
 public abstract class ModuleBody {
     /** A matchN's code for an argument of the wrong type, less the argument's position. */
-    public static final int NO_MATCH_WRONG_TYPE = -786432;
+    static final int NO_MATCH_WRONG_TYPE = -786432;
     /** A matchN's code for a call with a number of arguments the procedure does not take. */
-    public static final int NO_MATCH_WRONG_NUMBER = -1;
+    static final int NO_MATCH_WRONG_NUMBER = -1;
 
     public int match0(ModuleMethod proc, CallContext ctx) {
         return NO_MATCH_WRONG_NUMBER;

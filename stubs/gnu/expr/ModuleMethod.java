@@ -8,7 +8,7 @@ import gnu.mapping.CallContext;
 import gnu.mapping.WrongType;
 
 public class ModuleMethod {
-    public final ModuleBody module;
+    final ModuleBody module;
     public final int selector;
     final Object name;
 
