@@ -60,11 +60,7 @@ public class PAYMENT extends Screen {
     }
 
     public Object DATABASE$DataChanged(Object tag, Object value) {
-        if ("coins".equals(tag)) {
-            addToGlobalVarEnvironment(COINS, value);
-            Coins_Label.Text(String.valueOf(value));
-        }
-        return Values.empty;
+        return keepCoins(tag, value, Coins_Label);
     }
 
     public Object Mobile$Click() {

@@ -6,6 +6,7 @@ import android.widget.Toast;
 import com.google.appinventor.components.runtime.Component;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.Label;
 
 import gnu.expr.ModuleBody;
 import gnu.expr.ModuleMethod;
@@ -150,6 +151,15 @@ public abstract class Screen extends Form {
     /** The component of that name on the screen being made. */
     static Object lookup(String name) {
         return creating.lookupInFormEnvironment(Symbol.valueOf(name));
+    }
+
+    /** A database change: the balance, under coins, goes to the global coins and shows in the label. */
+    Object keepCoins(Object tag, Object value, Label label) {
+        if ("coins".equals(tag)) {
+            addToGlobalVarEnvironment(COINS, value);
+            label.Text(String.valueOf(value));
+        }
+        return Values.empty;
     }
 
     public Object Side_Menu_Layout1$OnMenuItemClick(Object item) {

@@ -86,11 +86,7 @@ public class VIDEO extends Screen {
     }
 
     public Object Firebase_DB1$DataChanged(Object tag, Object value) {
-        if ("coins".equals(tag)) {
-            addToGlobalVarEnvironment(COINS, value);
-            Coins_Label.Text(String.valueOf(value));
-        }
-        return Values.empty;
+        return keepCoins(tag, value, Coins_Label);
     }
 
     // The frame's lambdas: the init thunks and their live-session forms, and those of parts no job uses.
