@@ -1,6 +1,7 @@
 package io.zaldatec.gamitr8.goE;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -32,6 +33,6 @@ public class ScreensTest {
             screen.onBackPressed();
             assertTrue(button, screen.isFinishing());
         }
-        assertTrue(!main.isFinishing());
+        assertFalse(main.isFinishing());
     }
 }
