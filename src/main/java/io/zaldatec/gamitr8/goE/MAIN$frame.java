@@ -560,7 +560,7 @@ public class MAIN$frame extends ModuleBody {
                 return 0;
             }
             case 12: {
-                if (!(object instanceof MAIN)) return -786431;
+                if (!(object instanceof Throwable)) return -786431;
                 callContext.value1 = object;
                 callContext.proc = moduleMethod;
                 callContext.pc = 1;
@@ -668,15 +668,15 @@ public class MAIN$frame extends ModuleBody {
                 return 0;
             }
             case 13: {
-                if (!(object instanceof MAIN)) return -786431;
+                if (!(object instanceof Component)) return -786431;
                 callContext.value1 = object;
                 // Each argument is checked before it is stored, so when the check at position n
                 // fails, only the values before n have been written into callContext.
-                if (!(object2 instanceof Component)) return -786430;
+                if (!(object2 instanceof String)) return -786430;
                 callContext.value2 = object2;
                 if (!(object3 instanceof String)) return -786429;
                 callContext.value3 = object3;
-                if (!(object4 instanceof String)) return -786428;
+                if (!(object4 instanceof Object[])) return -786428;
                 callContext.value4 = object4;
                 callContext.proc = moduleMethod;
                 callContext.pc = 4;

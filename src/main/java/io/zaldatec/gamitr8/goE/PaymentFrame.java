@@ -856,10 +856,10 @@ public class PaymentFrame extends ModuleBody {
                 callContext.pc = 1;
                 result = 0;
                 break;
-            // Only a PAYMENT instance is accepted. apply1 itself passes the value through untyped,
-            // so this is the only type gate for selector 12.
+            // Only a Throwable, the exception to process, is accepted. apply1 itself passes the
+            // value through untyped, so this is the only type gate for selector 12.
             case 12:
-                if ((obj instanceof PAYMENT)) {
+                if ((obj instanceof Throwable)) {
                     callContext.value1 = obj;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
@@ -1179,12 +1179,12 @@ public class PaymentFrame extends ModuleBody {
             // position, giving -786431 through -786428. Slots filled before the failing check keep
             // their values, but a nonzero result means the call does not proceed.
             case 13:
-                if (!(obj instanceof PAYMENT)) {
+                if (!(obj instanceof Component)) {
                     result = -786431;
                     break;
                 } else {
                     callContext.value1 = obj;
-                    if (!(obj2 instanceof Component)) {
+                    if (!(obj2 instanceof String)) {
                         result = -786430;
                         break;
                     } else {
@@ -1194,7 +1194,7 @@ public class PaymentFrame extends ModuleBody {
                             break;
                         } else {
                             callContext.value3 = obj3;
-                            if (!(obj4 instanceof String)) {
+                            if (!(obj4 instanceof Object[])) {
                                 result = -786428;
                                 break;
                             } else {

@@ -144,9 +144,8 @@ public class TASK$frame extends ModuleBody {
               ctx.proc = proc; ctx.pc = 1; return 0;
           case 11:  ctx.value1 = arg1;
               ctx.proc = proc; ctx.pc = 1; return 0;
-          // Calls that arrive through this match carry only a TASK instance for selector 12,
-          // although apply1 forwards arg1 without a check.
-          case 12:  if ( ! (arg1 instanceof TASK)) return -786431;
+          // Selector 12 takes the exception to process; apply1 forwards arg1 without a check.
+          case 12:  if ( ! (arg1 instanceof Throwable)) return -786431;
               ctx.value1 = arg1;
               ctx.proc = proc; ctx.pc = 1; return 0;
           case 53:  ctx.value1 = arg1;
@@ -188,15 +187,15 @@ public class TASK$frame extends ModuleBody {
             ctx.proc = proc; ctx.pc = 4; return 0;
         // The arguments are tested in order and the first failing one decides the result. Values
         // already stored in ctx for earlier arguments stay there when a later check fails.
-        case 13:  if ( ! (arg1 instanceof TASK)) return -786431;
+        case 13:  if ( ! (arg1 instanceof Component)) return -786431;
             ctx.value1 = arg1;
             // The rejection code rises by one per argument position, here and on the next two
             // checks, so the caller can tell which argument failed.
-            if ( ! (arg2 instanceof Component)) return -786430;
+            if ( ! (arg2 instanceof String)) return -786430;
             ctx.value2 = arg2;
             if ( ! (arg3 instanceof String)) return -786429;
             ctx.value3 = arg3;
-            if ( ! (arg4 instanceof String)) return -786428;
+            if ( ! (arg4 instanceof Object[])) return -786428;
             ctx.value4 = arg4;
             ctx.proc = proc; ctx.pc = 4; return 0;
         default:  return super.match4(proc, arg1, arg2, arg3, arg4, ctx);

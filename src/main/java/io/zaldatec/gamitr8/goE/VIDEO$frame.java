@@ -134,7 +134,7 @@ public class VIDEO$frame
                 return 0;
 
             case 12:
-                if (!(arg instanceof VIDEO)) return -786431;
+                if (!(arg instanceof Throwable)) return -786431;
                 context.value1 = arg;
                 context.proc = method;
                 context.pc = 1;
@@ -387,13 +387,13 @@ public class VIDEO$frame
                 // for the first, -786430 for the second, -786429 for the third and -786428 for the
                 // fourth. This tells the caller which argument was rejected. Earlier positions are
                 // already stored in the context when a later check fails.
-                if (!(arg1 instanceof VIDEO)) return -786431;
+                if (!(arg1 instanceof Component)) return -786431;
                 context.value1 = arg1;
-                if (!(arg2 instanceof Component)) return -786430;
+                if (!(arg2 instanceof String)) return -786430;
                 context.value2 = arg2;
                 if (!(arg3 instanceof String)) return -786429;
                 context.value3 = arg3;
-                if (!(arg4 instanceof String)) return -786428;
+                if (!(arg4 instanceof Object[])) return -786428;
                 context.value4 = arg4;
                 context.proc = method;
                 context.pc = 4;

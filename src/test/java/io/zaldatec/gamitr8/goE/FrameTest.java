@@ -47,8 +47,9 @@ public class FrameTest {
     @Test
     public void aWrongTypeIsRefusedAtItsPosition() {
         assertRefused("argument 1 (TASK)", () -> call(2, "TASK", main));
-        assertRefused("argument 2 (MAIN)", () -> call(13, main, "MAIN", "MAIN", "Initialize"));
-        assertRefused("argument 4 (5)", () -> call(13, main, main, "MAIN", 5));
+        assertRefused("argument 2 (5)", () -> call(13, main.TASK, 5, "Click", new Object[0]));
+        assertRefused("argument 4 (Click)", () -> call(13, main.TASK, "TASK", "Click", "Click"));
+        assertRefused("argument 1 (MAIN)", () -> call(12, "MAIN"));
     }
 
     @Test
@@ -72,6 +73,19 @@ public class FrameTest {
         assertNull(Screens.opened(main));
         assertTrue(main.dispatchEvent(main.TASK, "TASK", "Click", new Object[0]));
         assertEquals(".TASK", Screens.opened(main));
+    }
+
+    @Test
+    public void eachFrameDispatchesAnEventAndProcessesAnException() throws Throwable {
+        Screen[] screens = {main, Screens.open(main, "TASK"), Screens.open(main, "VIDEO"), Screens.open(main, "CONTACT"), Screens.open(main, "WALLET")};
+        for (Screen screen : screens) {
+            Object menu = screen.lookupInFormEnvironment(Symbol.valueOf("Side_Menu_Layout1"));
+            assertEquals(Boolean.TRUE, new ModuleMethod(screen.frame, 13, "dispatchEvent")
+                    .apply(menu, "Side_Menu_Layout1", "OnMenuItemClick", new Object[] {"CONTACT"}));
+            assertEquals(".CONTACT", Screens.opened(screen));
+            new ModuleMethod(screen.frame, 12, "process-exception").apply(new IllegalStateException("lost"));
+            assertEquals("java.lang.IllegalStateException: lost", ShadowToast.getTextOfLatestToast());
+        }
     }
 
     @Test
