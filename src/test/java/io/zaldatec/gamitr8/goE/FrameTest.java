@@ -28,7 +28,11 @@ public class FrameTest {
     }
 
     private Object call(int selector, Object... args) throws Throwable {
-        return new ModuleMethod(main.frame, selector, "selector " + selector).apply(args);
+        return call(main, selector, args);
+    }
+
+    private static Object call(Screen screen, int selector, Object... args) throws Throwable {
+        return new ModuleMethod(screen.frame, selector, "selector " + selector).apply(args);
     }
 
     private static void assertRefused(String message, ThrowingCall call) {
@@ -80,10 +84,9 @@ public class FrameTest {
         Screen[] screens = {main, Screens.open(main, "TASK"), Screens.open(main, "VIDEO"), Screens.open(main, "CONTACT"), Screens.open(main, "WALLET")};
         for (Screen screen : screens) {
             Object menu = screen.lookupInFormEnvironment(Symbol.valueOf("Side_Menu_Layout1"));
-            assertEquals(Boolean.TRUE, new ModuleMethod(screen.frame, 13, "dispatchEvent")
-                    .apply(menu, "Side_Menu_Layout1", "OnMenuItemClick", new Object[] {"CONTACT"}));
+            assertEquals(Boolean.TRUE, call(screen, 13, menu, "Side_Menu_Layout1", "OnMenuItemClick", new Object[] {"CONTACT"}));
             assertEquals(".CONTACT", Screens.opened(screen));
-            new ModuleMethod(screen.frame, 12, "process-exception").apply(new IllegalStateException("lost"));
+            call(screen, 12, new IllegalStateException("lost"));
             assertEquals("java.lang.IllegalStateException: lost", ShadowToast.getTextOfLatestToast());
         }
     }
