@@ -27,16 +27,13 @@ public class CONTACT$frame extends ModuleBody {
       // Everything thrown inside, including WrongType from the casts, goes back out unchanged
       // through sneakyThrow, so callers see the original exception type rather than a wrapper.
       try {
-         Object result;
          switch(method.selector) {
          case 1:
             this.$main.androidLogForm(arg);
             // Procedures without a result return Values.empty, Kawa's zero-value result, rather
             // than null.
-            result = Values.empty;
-            return result;
+            return Values.empty;
          case 3: {
-            CONTACT contact = this.$main;
             Symbol symbol;
             try {
                // apply1 does not rely on match1 having run, so the cast is guarded here too. A
@@ -48,10 +45,9 @@ public class CONTACT$frame extends ModuleBody {
             }
             // One-argument form of the lookup. The apply2 form under the same selector also passes
             // a second value.
-            return contact.lookupInFormEnvironment(symbol);
+            return this.$main.lookupInFormEnvironment(symbol);
          }
          case 5: {
-            CONTACT contact = this.$main;
             Symbol symbol;
             try {
                symbol = (Symbol)arg;
@@ -60,30 +56,24 @@ public class CONTACT$frame extends ModuleBody {
             }
             // The Java boolean is boxed to the shared Boolean constants because the result returns
             // to Scheme code as an Object.
-            result = contact.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
-            return result;
+            return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
          }
          case 10:
             this.$main.addToFormDoAfterCreation(arg);
-            result = Values.empty;
-            return result;
+            return Values.empty;
          case 11:
             this.$main.sendError(arg);
-            result = Values.empty;
-            return result;
+            return Values.empty;
          case 12:
             this.$main.processException(arg);
-            result = Values.empty;
-            return result;
+            return Values.empty;
          case 53:
             // Unlike the other one-argument selectors, this handler's return value is passed back
             // to the caller.
-            result = this.$main.Side_Menu_Layout1$OnMenuItemClick(arg);
-            return result;
+            return this.$main.Side_Menu_Layout1$OnMenuItemClick(arg);
          default:
             // Selectors not listed here are left to ModuleBody.
-            result = super.apply1(method, arg);
-            return result;
+            return super.apply1(method, arg);
          } 
       } catch (Throwable ex) {
          throw sneakyThrow(ex);
@@ -148,22 +138,18 @@ public class CONTACT$frame extends ModuleBody {
    @Override
    public Object apply2(ModuleMethod method, Object arg1, Object arg2) {
       try {
-         Object result;
          switch(method.selector) {
          case 2: {
-            CONTACT contact = this.$main;
             Symbol symbol;
             try {
                symbol = (Symbol)arg1;
             } catch (ClassCastException ex) {
                throw new WrongType(ex, "add-to-form-environment", 1, arg1);
             }
-            contact.addToFormEnvironment(symbol, arg2);
-            result = Values.empty;
-            return result;
+            this.$main.addToFormEnvironment(symbol, arg2);
+            return Values.empty;
          }
          case 3: {
-            CONTACT contact = this.$main;
             Symbol symbol;
             try {
                symbol = (Symbol)arg1;
@@ -171,31 +157,26 @@ public class CONTACT$frame extends ModuleBody {
                throw new WrongType(ex, "lookup-in-form-environment", 1, arg1);
             }
             // The second argument is passed through unchecked.
-            return contact.lookupInFormEnvironment(symbol, arg2);
+            return this.$main.lookupInFormEnvironment(symbol, arg2);
          }
          case 6: {
-            CONTACT contact = this.$main;
             Symbol symbol;
             try {
                symbol = (Symbol)arg1;
             } catch (ClassCastException ex) {
                throw new WrongType(ex, "add-to-global-var-environment", 1, arg1);
             }
-            contact.addToGlobalVarEnvironment(symbol, arg2);
-            result = Values.empty;
-            return result;
+            this.$main.addToGlobalVarEnvironment(symbol, arg2);
+            return Values.empty;
          }
          case 7:
             this.$main.addToEvents(arg1, arg2);
-            result = Values.empty;
-            return result;
+            return Values.empty;
          case 9:
             this.$main.addToGlobalVars(arg1, arg2);
-            result = Values.empty;
-            return result;
+            return Values.empty;
          case 14:
-            Object handler = this.$main.lookupHandler(arg1, arg2);
-            return handler;
+            return this.$main.lookupHandler(arg1, arg2);
          default:
             return super.apply2(method, arg1, arg2);
          }
@@ -256,14 +237,11 @@ public class CONTACT$frame extends ModuleBody {
    @Override
    public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) {
       try {
-         Object result;
          switch(method.selector) {
          case 8:
             this.$main.addToComponents(arg1, arg2, arg3, arg4);
-            result = Values.empty;
-            return result;
+            return Values.empty;
          case 13:
-            CONTACT contact = this.$main;
             Component component;
             try {
                component = (Component)arg1;
@@ -290,8 +268,7 @@ public class CONTACT$frame extends ModuleBody {
             } catch (ClassCastException ex) {
                throw new WrongType(ex, "dispatchEvent", 4, arg4);
             }
-            result = contact.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
-            return result;
+            return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
          default:
             return super.apply4(method, arg1, arg2, arg3, arg4);
          }
