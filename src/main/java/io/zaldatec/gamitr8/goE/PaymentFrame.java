@@ -19,7 +19,7 @@ public class PaymentFrame extends ModuleBody {
     /**
      * The cases that call instance methods ($define, event handlers and form-environment helpers)
      * dereference this field. It must be set before any of those selectors is dispatched. The
-     * static PAYMENTlambda cases never read it.
+     * static PAYMENT.lambdaN cases never read it.
      */
     PAYMENT screen;
 
@@ -821,7 +821,7 @@ public class PaymentFrame extends ModuleBody {
             // A null argument fails instanceof, so null is rejected here even though a Java cast
             // of null in apply1 would succeed.
             case 3:
-                if ((obj instanceof Symbol)) {
+                if (obj instanceof Symbol) {
                     callContext.value1 = obj;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
@@ -834,7 +834,7 @@ public class PaymentFrame extends ModuleBody {
                     break;
                 }
             case 5:
-                if ((obj instanceof Symbol)) {
+                if (obj instanceof Symbol) {
                     callContext.value1 = obj;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
@@ -859,7 +859,7 @@ public class PaymentFrame extends ModuleBody {
             // Only a Throwable, the exception to process, is accepted. apply1 itself passes the
             // value through untyped, so this is the only type gate for selector 12.
             case 12:
-                if ((obj instanceof Throwable)) {
+                if (obj instanceof Throwable) {
                     callContext.value1 = obj;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
@@ -899,7 +899,6 @@ public class PaymentFrame extends ModuleBody {
                     result = Values.empty;
                     break;
                 case 3:
-                    PAYMENT lookupForm = this.screen;
                     Symbol symbol;
                     // The cast can only fail if apply1 is reached without match1. The resulting
                     // WrongType names the Scheme-side procedure and argument position 1.
@@ -908,10 +907,9 @@ public class PaymentFrame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                     }
-                    result = lookupForm.lookupInFormEnvironment(symbol);
+                    result = this.screen.lookupInFormEnvironment(symbol);
                     break;
                 case 5:
-                    PAYMENT boundCheckForm = this.screen;
                     Symbol symbol2;
                     try {
                         symbol2 = (Symbol) obj;
@@ -920,7 +918,7 @@ public class PaymentFrame extends ModuleBody {
                     }
                     // The boolean is boxed to the canonical Boolean constants because result is
                     // typed Object.
-                    result = boundCheckForm.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
+                    result = this.screen.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
                     break;
                 case 10:
                     this.screen.addToFormDoAfterCreation(obj);
@@ -960,7 +958,6 @@ public class PaymentFrame extends ModuleBody {
             Object result;
             switch (moduleMethod.selector) {
                 case 2:
-                    PAYMENT addForm = this.screen;
                     Symbol symbol;
                     // Only the first argument is cast. obj2 is passed on as is and may be any
                     // object, including null.
@@ -969,11 +966,10 @@ public class PaymentFrame extends ModuleBody {
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 1, obj);
                     }
-                    addForm.addToFormEnvironment(symbol, obj2);
+                    this.screen.addToFormEnvironment(symbol, obj2);
                     result = Values.empty;
                     break;
                 case 3:
-                    PAYMENT lookupForm = this.screen;
                     Symbol symbol2;
                     try {
                         symbol2 = (Symbol) obj;
@@ -982,17 +978,16 @@ public class PaymentFrame extends ModuleBody {
                     }
                     // The two-argument lookup passes obj2 along with the symbol, while the
                     // one-argument form in apply1 passes the symbol alone.
-                    result = lookupForm.lookupInFormEnvironment(symbol2, obj2);
+                    result = this.screen.lookupInFormEnvironment(symbol2, obj2);
                     break;
                 case 6:
-                    PAYMENT globalVarForm = this.screen;
                     Symbol symbol3;
                     try {
                         symbol3 = (Symbol) obj;
                     } catch (ClassCastException e3) {
                         throw new WrongType(e3, "add-to-global-var-environment", 1, obj);
                     }
-                    globalVarForm.addToGlobalVarEnvironment(symbol3, obj2);
+                    this.screen.addToGlobalVarEnvironment(symbol3, obj2);
                     result = Values.empty;
                     break;
                 case 7:
@@ -1031,7 +1026,7 @@ public class PaymentFrame extends ModuleBody {
         int result;
         switch (moduleMethod.selector) {
             case 2:
-                if ((obj instanceof Symbol)) {
+                if (obj instanceof Symbol) {
                     callContext.value1 = obj;
                     callContext.value2 = obj2;
                     callContext.proc = moduleMethod;
@@ -1045,7 +1040,7 @@ public class PaymentFrame extends ModuleBody {
                     break;
                 }
             case 3:
-                if ((obj instanceof Symbol)) {
+                if (obj instanceof Symbol) {
                     callContext.value1 = obj;
                     callContext.value2 = obj2;
                     callContext.proc = moduleMethod;
@@ -1057,7 +1052,7 @@ public class PaymentFrame extends ModuleBody {
                     break;
                 }
             case 6:
-                if ((obj instanceof Symbol)) {
+                if (obj instanceof Symbol) {
                     callContext.value1 = obj;
                     callContext.value2 = obj2;
                     callContext.proc = moduleMethod;
@@ -1118,7 +1113,6 @@ public class PaymentFrame extends ModuleBody {
                     result = Values.empty;
                     break;
                 case 13:
-                    PAYMENT dispatchForm = this.screen;
                     Component component;
                     // The casts are nested so that each failure reports its own argument position,
                     // 1 to 4, in the WrongType.
@@ -1135,7 +1129,7 @@ public class PaymentFrame extends ModuleBody {
                                 // The fourth argument must be an Object array. A null reference
                                 // passes the cast.
                                 Object[] objArr = (Object[]) obj4;
-                                result = dispatchForm.dispatchEvent(component, str, str2, objArr) ? Boolean.TRUE : Boolean.FALSE;
+                                result = this.screen.dispatchEvent(component, str, str2, objArr) ? Boolean.TRUE : Boolean.FALSE;
                                 // This break leaves the switch from inside the try blocks, so the
                                 // default branch is never reached for selector 13.
                                 break;
